@@ -14,7 +14,6 @@ public final class RenderLevelStageEvent extends Event {
         return stage;
     }
 
-    // AFTER_BLOCK_ENTITIES is the stage in which pipes are drawn.
     public enum Stage {
         AFTER_SKY,
         AFTER_BLOCK_ENTITIES
