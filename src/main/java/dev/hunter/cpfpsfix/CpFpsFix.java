@@ -6,7 +6,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 
-@Mod(value = "cpfpsfix", dist = Dist.CLIENT)
+@Mod(value = CpFpsFix.MOD_ID, dist = Dist.CLIENT)
 public final class CpFpsFix {
     public static final String MOD_ID = "cpfpsfix";
 
