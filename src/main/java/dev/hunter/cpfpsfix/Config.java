@@ -8,15 +8,15 @@ public final class Config {
     public static final ModConfigSpec.IntValue MAX_VISIBLE_ITEMS;
 
     static {
-        ModConfigSpec.Builder b = new ModConfigSpec.Builder();
-        b.comment(
+        ModConfigSpec.Builder builder = new ModConfigSpec.Builder();
+        builder.comment(
                 "Maximum number of items rendered inside pipes per frame, across ALL pipes combined.",
                 "Items beyond this budget are not drawn (invisible) until the next frame frees up room.",
                 "This only affects rendering - items still move and arrive normally.",
                 "Lower this if you still get lag from pipes; 0 hides all pipe items.");
         // A value of 0 is accepted and makes every tryConsume call return false.
-        MAX_VISIBLE_ITEMS = b.defineInRange("maxVisibleItems", 64, 0, 100000);
-        SPEC = b.build();
+        MAX_VISIBLE_ITEMS = builder.defineInRange("maxVisibleItems", 64, 0, 100000);
+        SPEC = builder.build();
     }
 
     public static int maxVisibleItems() {
